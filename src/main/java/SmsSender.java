@@ -8,7 +8,7 @@ public final class SmsSender
   String text;
   String address;
   boolean sent;
-  Thread thread;
+  volatile Thread thread;
   
   public final void run()
   {
